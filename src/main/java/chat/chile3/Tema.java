@@ -1,0 +1,9 @@
+package chat.chile3;
+
+/**
+ * Holds only an id; Seccion lists these in temas_a.
+ */
+public class Tema {
+	int id;
+
+}
